@@ -1,0 +1,11 @@
+package com.zalriza.overworldnetherite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RawPlatinumBlockBlock extends Block {
+	public RawPlatinumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5F, 6F).m_60999_());
+	}
+}
